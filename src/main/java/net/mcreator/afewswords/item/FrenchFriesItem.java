@@ -1,0 +1,9 @@
+package net.mcreator.afewswords.item;
+
+import net.minecraft.world.item.Item;
+
+public class FrenchFriesItem extends Item {
+	public FrenchFriesItem(Item.Properties properties) {
+		super(properties);
+	}
+}
