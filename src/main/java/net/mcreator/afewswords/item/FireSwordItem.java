@@ -15,7 +15,7 @@ public class FireSwordItem extends SwordItem {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		FireSwordLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
+		FireSwordLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 }

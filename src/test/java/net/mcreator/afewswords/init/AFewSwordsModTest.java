@@ -8,7 +8,6 @@ import net.mcreator.afewswords.client.model.ModelMadDog;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -46,11 +45,10 @@ public class AFewSwordsModTest {
 	public void fireSwordBurnsAndCoolsDownForAPlayer() {
 		var fireSword = AFewSwordsModItems.FIRE_SWORD.get();
 		var player = new Player();
-		var mob = new LivingEntity();
-		fireSword.hurtEnemy(new ItemStack(fireSword), player, mob);
-		fireSword.hurtEnemy(new ItemStack(fireSword), mob, player);
-		assertEquals(300, player.remainingFireTicks);
-		assertEquals(300, mob.remainingFireTicks);
+		var victim = new Player();
+		fireSword.hurtEnemy(new ItemStack(fireSword), victim, player);
+		assertEquals(300, victim.remainingFireTicks);
+		assertEquals("{}", victim.getCooldowns().cooldowns.toString());
 		assertEquals("{" + fireSword + "=400}", player.getCooldowns().cooldowns.toString());
 	}
 
